@@ -71,7 +71,7 @@ public class DiamondbossangryEntity extends ThediamonddimensionModElements.ModEl
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(DiamondbossangryEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(DiamondbossangryEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.4f, 0.3f).func_206830_a("diamondbossangry").setRegistryName("diamondbossangry");
 		// These suppliers read entity when they are called, not now, so they see the value

@@ -1,0 +1,24 @@
+package net.mcreator.thediamonddimension.block;
+
+import net.mcreator.thediamonddimension.ThediamonddimensionModElements;
+import net.mcreator.thediamonddimension.itemgroup.DiamondfarmdimensionItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThediamonddimensionModElements.ModElement.Tag
+public class StackeddiamondBlock extends ThediamonddimensionModElements.ModElement {
+	@ObjectHolder("thediamonddimension:stackeddiamond")
+	public static final Block block = null;
+	public StackeddiamondBlock(ThediamonddimensionModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151573_f)).setRegistryName("stackeddiamond"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DiamondfarmdimensionItemGroup.tab)).setRegistryName("stackeddiamond"));
+	}
+}

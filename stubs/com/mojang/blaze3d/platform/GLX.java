@@ -1,0 +1,7 @@
+// Stand-in, not the game's code.
+package com.mojang.blaze3d.platform;
+
+public class GLX {
+	public static int GL_TEXTURE1 = 33985;
+	public static void glMultiTexCoord2f(int texture, float s, float t) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the game's code.
+package net.minecraft.client.renderer;
+
+public class GameRenderer {
+	public void func_191514_d(boolean black) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in, not the game's code.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager field_76990_c;
+	protected EntityRenderer(EntityRendererManager renderManager) { field_76990_c = renderManager; }
+	protected abstract ResourceLocation func_110775_a(T entity);
+	public void func_110776_a(ResourceLocation texture) { field_76990_c.field_78724_e.func_110577_a(texture); }
+	public abstract void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks);
+}

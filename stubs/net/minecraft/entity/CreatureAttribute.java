@@ -1,0 +1,4 @@
+// Stand-in, not the game's code.
+package net.minecraft.entity;
+
+public class CreatureAttribute { public static final CreatureAttribute field_223222_a_ = new CreatureAttribute(); }

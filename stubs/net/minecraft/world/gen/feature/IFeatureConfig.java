@@ -1,0 +1,6 @@
+// Stand-in, not the game's code.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+	IFeatureConfig field_202429_e = new IFeatureConfig() {};
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the game's code.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class SurfaceBuilder<C extends SurfaceBuilderConfig> {
+	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
+}

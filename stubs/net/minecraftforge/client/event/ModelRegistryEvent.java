@@ -1,0 +1,4 @@
+// Stand-in, not Forge's code.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {}
