@@ -1,8 +1,7 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.block;
-
 public class BlockState {
-	private final Block block;
+	Block block;
 	public BlockState(Block block) { this.block = block; }
 	public Block func_177230_c() { return block; }
 }

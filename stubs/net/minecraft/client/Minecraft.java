@@ -1,10 +1,8 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.client;
-
 import net.minecraft.client.renderer.GameRenderer;
-
 public class Minecraft {
-	private static final Minecraft instance = new Minecraft();
+	static Minecraft instance = new Minecraft();
 	public final GameRenderer field_71460_t = new GameRenderer();
 	public static Minecraft func_71410_x() { return instance; }
 }

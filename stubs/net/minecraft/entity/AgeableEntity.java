@@ -1,4 +1,3 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.entity;
-
 public class AgeableEntity {}

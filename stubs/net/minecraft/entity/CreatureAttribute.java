@@ -1,4 +1,3 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.entity;
-
 public class CreatureAttribute { public static final CreatureAttribute field_223222_a_ = new CreatureAttribute(); }

@@ -1,14 +1,11 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.entity;
-
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.util.*;
-import net.minecraft.world.World;
-
-public abstract class LivingEntity extends Entity {
-	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
-	private float health;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+public class LivingEntity extends Entity {
+	AbstractAttributeMap attributes = new AbstractAttributeMap();
+	float health;
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.World world) {
 		super(type, world);
 		func_110147_ax();
 		health = func_110138_aP();

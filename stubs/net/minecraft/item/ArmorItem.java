@@ -1,11 +1,8 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.item;
-
-import net.minecraft.inventory.EquipmentSlotType;
-
 public class ArmorItem extends Item {
-	private final IArmorMaterial material;
-	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
+	IArmorMaterial material;
+	public ArmorItem(IArmorMaterial material, net.minecraft.inventory.EquipmentSlotType slot, Properties properties) {
 		super(properties.func_200918_c(material.func_200896_a(slot)));
 		this.material = material;
 	}

@@ -1,10 +1,7 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.item;
-
-import net.minecraft.block.Block;
-
 public class BlockItem extends Item {
-	public BlockItem(Block block, Properties properties) {
+	public BlockItem(net.minecraft.block.Block block, Properties properties) {
 		super(properties);
 		field_179220_a.put(block, this);
 	}

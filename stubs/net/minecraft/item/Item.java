@@ -1,18 +1,11 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.item;
-
 import java.util.*;
-
-import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResultType;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
-	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	private final ItemGroup group;
-	private final int maxDamage;
+public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> implements IItemProvider {
+	public static Map<net.minecraft.block.Block, Item> field_179220_a = new HashMap<>();
+	ItemGroup group;
+	int maxDamage;
 	public Item(Properties properties) {
 		group = properties.group;
 		maxDamage = properties.maxDamage;
@@ -21,10 +14,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public final ItemGroup func_77640_w() { return group; }
 	public int func_77612_l() { return maxDamage; }
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
+	public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, net.minecraft.inventory.EquipmentSlotType slot, String type) { return null; }
 	public static class Properties {
-		private ItemGroup group;
-		private int maxDamage;
+		ItemGroup group;
+		int maxDamage;
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;

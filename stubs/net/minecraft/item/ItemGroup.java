@@ -1,6 +1,5 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.item;
-
 public abstract class ItemGroup {
 	public ItemGroup(String label) {}
 	public abstract ItemStack func_78016_d();

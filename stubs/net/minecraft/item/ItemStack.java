@@ -1,14 +1,9 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.item;
-
-import java.util.function.Consumer;
-
-import net.minecraft.entity.LivingEntity;
-
 public class ItemStack {
-	private final Item item;
-	private int count;
-	private int damage;
+	Item item;
+	int count;
+	int damage;
 	public ItemStack(IItemProvider item) { this(item, 1); }
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item.func_199767_j();
@@ -17,7 +12,7 @@ public class ItemStack {
 	public Item func_77973_b() { return item; }
 	public int func_190916_E() { return count; }
 	public int func_77952_i() { return damage; }
-	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+	public <T extends net.minecraft.entity.LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) {
 		damage += amount;
 		if (damage >= item.func_77612_l()) {
 			onBroken.accept(entity);

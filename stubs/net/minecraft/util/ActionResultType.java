@@ -1,6 +1,3 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.util;
-
-public enum ActionResultType {
-	SUCCESS, PASS, FAIL
-}
+public enum ActionResultType { SUCCESS, PASS, FAIL }

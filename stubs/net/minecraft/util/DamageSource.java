@@ -1,6 +1,5 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.util;
-
 public class DamageSource {
 	public DamageSource(String damageType) {}
 }

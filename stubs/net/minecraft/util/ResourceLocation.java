@@ -1,8 +1,7 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.util;
-
 public class ResourceLocation {
-	private final String location;
+	String location;
 	public ResourceLocation(String location) { this.location = location.contains(":") ? location : "minecraft:" + location; }
 	public boolean equals(Object other) { return other instanceof ResourceLocation && location.equals(other.toString()); }
 	public int hashCode() { return location.hashCode(); }

@@ -1,6 +1,5 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package com.mojang.blaze3d.platform;
-
 public class GlStateManager {
 	public static void enableBlend() {}
 	public static void disableBlend() {}
@@ -9,10 +8,6 @@ public class GlStateManager {
 	public static void blendFunc(SourceFactor source, DestFactor dest) {}
 	public static void depthMask(boolean flag) {}
 	public static void color4f(float red, float green, float blue, float alpha) {}
-	public enum SourceFactor {
-		ONE
-	}
-	public enum DestFactor {
-		ONE
-	}
+	public enum SourceFactor { ONE }
+	public enum DestFactor { ONE }
 }

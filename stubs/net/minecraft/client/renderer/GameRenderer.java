@@ -1,6 +1,5 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.client.renderer;
-
 public class GameRenderer {
 	public void func_191514_d(boolean black) {}
 }

@@ -1,13 +1,9 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.entity.item;
-
-import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
-
-public class ItemEntity extends Entity {
-	private final ItemStack stack;
-	public ItemEntity(World world, ItemStack stack) {
+public class ItemEntity extends net.minecraft.entity.Entity {
+	ItemStack stack;
+	public ItemEntity(net.minecraft.world.World world, ItemStack stack) {
 		super(null, world);
 		this.stack = stack;
 	}

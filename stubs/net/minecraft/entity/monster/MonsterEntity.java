@@ -1,9 +1,6 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.entity.monster;
-
 import net.minecraft.entity.*;
-import net.minecraft.world.World;
-
-public abstract class MonsterEntity extends MobEntity {
-	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) { super(type, world); }
+public class MonsterEntity extends MobEntity {
+	protected MonsterEntity(EntityType<? extends MonsterEntity> type, net.minecraft.world.World world) { super(type, world); }
 }

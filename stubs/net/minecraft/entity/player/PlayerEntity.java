@@ -1,14 +1,7 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.entity.player;
-
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-
-public abstract class PlayerEntity extends LivingEntity {
+public class PlayerEntity extends net.minecraft.entity.LivingEntity {
 	public boolean allowEdit = true;
-	protected PlayerEntity(World world) { super(null, world); }
-	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) { return allowEdit; }
+	protected PlayerEntity(net.minecraft.world.World world) { super(null, world); }
+	public boolean func_175151_a(net.minecraft.util.math.BlockPos pos, net.minecraft.util.Direction facing, net.minecraft.item.ItemStack stack) { return allowEdit; }
 }

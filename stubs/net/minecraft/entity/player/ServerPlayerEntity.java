@@ -1,8 +1,5 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.entity.player;
-
-import net.minecraft.world.World;
-
 public class ServerPlayerEntity extends PlayerEntity {
-	public ServerPlayerEntity(World world) { super(world); }
+	public ServerPlayerEntity(net.minecraft.world.World world) { super(world); }
 }

@@ -1,4 +1,3 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.item.crafting;
-
 public class Ingredient { public static final Ingredient field_193370_a = new Ingredient(); }

@@ -1,18 +1,13 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.util.math;
-
-import net.minecraft.util.Direction;
-
 public class BlockPos {
-	private final int x, y, z;
+	int x, y, z;
 	public BlockPos(int x, int y, int z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-	public BlockPos func_177972_a(Direction facing) {
-		return new BlockPos(x + facing.func_82601_c(), y + facing.func_96559_d(), z + facing.func_82599_e());
-	}
+	public BlockPos func_177972_a(net.minecraft.util.Direction facing) { return new BlockPos(x, y + (facing == net.minecraft.util.Direction.UP ? 1 : -1), z); }
 	public boolean equals(Object other) {
 		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
 	}

@@ -1,39 +1,25 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.world.biome;
-
 import java.util.*;
-
 import net.minecraft.entity.*;
-import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.*;
-import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.gen.surfacebuilders.*;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public abstract class Biome extends ForgeRegistryEntry<Biome> {
-	private final SurfaceBuilderConfig surfaceBuilderConfig;
-	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
-	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+public class Biome extends net.minecraftforge.registries.ForgeRegistryEntry<Biome> {
+	SurfaceBuilderConfig surfaceBuilderConfig;
+	Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 	protected Biome(Builder builder) { surfaceBuilderConfig = builder.surfaceBuilderConfig; }
-	public static <F, D> ConfiguredFeature<F> func_222280_a(Feature<F> feature, F config, Placement<D> placement, D placementConfig) {
+	public static <F, D> ConfiguredFeature<F> func_222280_a(Feature<F> feature, F config, net.minecraft.world.gen.placement.Placement<D> placement, D placementConfig) {
 		return new ConfiguredFeature<>();
 	}
-	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) { func_203607_a(stage).add(feature); }
-	public List<ConfiguredFeature<?>> func_203607_a(GenerationStage.Decoration stage) {
-		return features.computeIfAbsent(stage, key -> new ArrayList<>());
-	}
+	public void func_203611_a(net.minecraft.world.gen.GenerationStage.Decoration stage, ConfiguredFeature<?> feature) {}
 	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
 		return spawns.computeIfAbsent(classification, key -> new ArrayList<>());
 	}
 	public SurfaceBuilderConfig func_203944_q() { return surfaceBuilderConfig; }
-	public enum RainType {
-		RAIN
-	}
-	public enum Category {
-		NONE
-	}
+	public enum RainType { RAIN }
+	public enum Category { NONE }
 	public static class Builder {
-		private SurfaceBuilderConfig surfaceBuilderConfig;
+		SurfaceBuilderConfig surfaceBuilderConfig;
 		public <C extends SurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
 			surfaceBuilderConfig = config;
 			return this;
@@ -48,10 +34,8 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		public Builder func_205413_b(int waterFogColor) { return this; }
 	}
 	public static class SpawnListEntry {
-		public final EntityType<?> field_200702_b;
-		public final int field_76292_a;
-		public final int field_76301_c;
-		public final int field_76299_d;
+		public EntityType<?> field_200702_b;
+		public int field_76292_a, field_76301_c, field_76299_d;
 		public SpawnListEntry(EntityType<?> type, int weight, int minGroupCount, int maxGroupCount) {
 			field_200702_b = type;
 			field_76292_a = weight;

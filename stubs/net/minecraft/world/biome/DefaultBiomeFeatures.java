@@ -1,6 +1,5 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.world.biome;
-
 public class DefaultBiomeFeatures {
 	public static void func_222300_a(Biome biome) {}
 	public static void func_222295_c(Biome biome) {}

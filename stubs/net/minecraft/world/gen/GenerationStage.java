@@ -1,8 +1,5 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.world.gen;
-
 public class GenerationStage {
-	public enum Decoration {
-		VEGETAL_DECORATION
-	}
+	public enum Decoration { VEGETAL_DECORATION }
 }

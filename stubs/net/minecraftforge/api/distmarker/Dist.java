@@ -1,6 +1,3 @@
-// Stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
-
-public enum Dist {
-	CLIENT
-}
+public enum Dist { CLIENT }

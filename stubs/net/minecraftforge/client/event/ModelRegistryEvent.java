@@ -1,4 +1,3 @@
-// Stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.client.event;
-
 public class ModelRegistryEvent {}

@@ -1,17 +1,13 @@
-// Stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
-import java.lang.reflect.Method;
 import java.util.*;
-
 import net.minecraftforge.event.RegistryEvent;
-
 public class IEventBus {
-	private final List<Object> targets = new ArrayList<>();
+	List<Object> targets = new ArrayList<>();
 	public void register(Object target) { targets.add(target); }
 	public void post(Object event) {
 		for (Object target : targets)
-			for (Method method : target.getClass().getMethods())
+			for (java.lang.reflect.Method method : target.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register)
 						|| method.getGenericParameterTypes()[0].getTypeName().matches(".*<" + ((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType().getName() + "[<>].*")))
 					try {

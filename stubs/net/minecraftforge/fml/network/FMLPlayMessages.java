@@ -1,6 +1,5 @@
-// Stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.fml.network;
-
 public class FMLPlayMessages {
 	public static class SpawnEntity {}
 }

@@ -1,16 +1,13 @@
-// Stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.forgespi.language;
-
 import java.util.*;
-
 import org.objectweb.asm.Type;
-
 public class ModFileScanData {
-	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+	Set<AnnotationData> annotations = new LinkedHashSet<>();
 	public Set<AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
-		private final Type annotationType;
-		private final Type classType;
+		Type annotationType;
+		Type classType;
 		public AnnotationData(Type annotationType, Type classType) {
 			this.annotationType = annotationType;
 			this.classType = classType;

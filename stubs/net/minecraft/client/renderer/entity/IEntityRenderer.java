@@ -1,11 +1,6 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
-
-public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
+public interface IEntityRenderer<T extends net.minecraft.entity.Entity, M extends net.minecraft.client.renderer.entity.model.EntityModel<T>> {
 	M func_215332_c();
-	void func_110776_a(ResourceLocation texture);
+	void func_110776_a(net.minecraft.util.ResourceLocation texture);
 }

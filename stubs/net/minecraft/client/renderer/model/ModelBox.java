@@ -1,8 +1,5 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.client.renderer.model;
-
-import net.minecraft.client.renderer.entity.model.RendererModel;
-
 public class ModelBox {
-	public ModelBox(RendererModel renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {}
+	public ModelBox(net.minecraft.client.renderer.entity.model.RendererModel renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {}
 }

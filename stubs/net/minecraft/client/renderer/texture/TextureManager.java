@@ -1,8 +1,5 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.client.renderer.texture;
-
-import net.minecraft.util.ResourceLocation;
-
 public class TextureManager {
-	public void func_110577_a(ResourceLocation texture) {}
+	public void func_110577_a(net.minecraft.util.ResourceLocation texture) {}
 }

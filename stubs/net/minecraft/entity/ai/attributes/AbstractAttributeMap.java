@@ -1,10 +1,8 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.entity.ai.attributes;
-
 import java.util.*;
-
 public class AbstractAttributeMap {
-	private final Map<IAttribute, IAttributeInstance> instances = new HashMap<>();
+	Map<IAttribute, IAttributeInstance> instances = new HashMap<>();
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		IAttributeInstance instance = new IAttributeInstance(attribute.func_111110_b());
 		instances.put(attribute, instance);

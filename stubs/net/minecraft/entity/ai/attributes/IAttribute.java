@@ -1,4 +1,3 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.entity.ai.attributes;
-
 public interface IAttribute { double func_111110_b(); }

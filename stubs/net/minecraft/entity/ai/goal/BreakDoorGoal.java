@@ -1,10 +1,5 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.entity.ai.goal;
-
-import java.util.function.Predicate;
-
-import net.minecraft.entity.MobEntity;
-
 public class BreakDoorGoal extends Goal {
-	public BreakDoorGoal(MobEntity creature, Predicate<?> difficultyPredicate) {}
+	public BreakDoorGoal(net.minecraft.entity.MobEntity creature, java.util.function.Predicate<?> difficultyPredicate) {}
 }

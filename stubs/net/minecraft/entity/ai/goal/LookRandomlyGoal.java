@@ -1,8 +1,5 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.entity.ai.goal;
-
-import net.minecraft.entity.MobEntity;
-
 public class LookRandomlyGoal extends Goal {
-	public LookRandomlyGoal(MobEntity creature) {}
+	public LookRandomlyGoal(net.minecraft.entity.MobEntity creature) {}
 }

@@ -1,8 +1,5 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.entity.ai.goal;
-
-import net.minecraft.entity.MobEntity;
-
 public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(MobEntity creature, double speed, boolean useLongMemory) {}
+	public MeleeAttackGoal(net.minecraft.entity.MobEntity creature, double speed, boolean useLongMemory) {}
 }

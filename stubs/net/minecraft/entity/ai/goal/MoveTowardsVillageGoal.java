@@ -1,8 +1,5 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.entity.ai.goal;
-
-import net.minecraft.entity.MobEntity;
-
 public class MoveTowardsVillageGoal extends Goal {
-	public MoveTowardsVillageGoal(MobEntity creature, double speed) {}
+	public MoveTowardsVillageGoal(net.minecraft.entity.MobEntity creature, double speed) {}
 }

@@ -1,8 +1,5 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.entity.ai.goal;
-
-import net.minecraft.entity.MobEntity;
-
 public class NearestAttackableTargetGoal extends Goal {
-	public NearestAttackableTargetGoal(MobEntity creature, Class<?> targetClass, boolean checkSight, boolean nearbyOnly) {}
+	public NearestAttackableTargetGoal(net.minecraft.entity.MobEntity creature, Class<?> targetClass, boolean checkSight, boolean nearbyOnly) {}
 }

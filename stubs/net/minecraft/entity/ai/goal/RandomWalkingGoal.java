@@ -1,8 +1,5 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.entity.ai.goal;
-
-import net.minecraft.entity.MobEntity;
-
 public class RandomWalkingGoal extends Goal {
-	public RandomWalkingGoal(MobEntity creature, double speed) {}
+	public RandomWalkingGoal(net.minecraft.entity.MobEntity creature, double speed) {}
 }

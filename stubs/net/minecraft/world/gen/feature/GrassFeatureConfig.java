@@ -1,8 +1,5 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.world.gen.feature;
-
-import net.minecraft.block.BlockState;
-
 public class GrassFeatureConfig implements IFeatureConfig {
-	public GrassFeatureConfig(BlockState state) {}
+	public GrassFeatureConfig(net.minecraft.block.BlockState state) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.world.gen.feature;
-
 public interface IFeatureConfig {
 	IFeatureConfig field_202429_e = new IFeatureConfig() {};
 }

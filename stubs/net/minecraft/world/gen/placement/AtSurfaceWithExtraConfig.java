@@ -1,6 +1,5 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.world.gen.placement;
-
 public class AtSurfaceWithExtraConfig {
 	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.world.gen.placement;
-
 public class FrequencyConfig {
 	public FrequencyConfig(int count) {}
 }

@@ -1,12 +1,10 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.world.gen.surfacebuilders;
-
 import net.minecraft.block.BlockState;
-
 public class SurfaceBuilderConfig {
-	private final BlockState top;
-	private final BlockState under;
-	private final BlockState underWater;
+	BlockState top;
+	BlockState under;
+	BlockState underWater;
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
 		this.top = top;
 		this.under = under;

@@ -1,17 +1,14 @@
-// Stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.fml.client.registry;
-
 import java.util.*;
-
+import java.util.function.Function;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.entity.Entity;
-
 public class RenderingRegistry {
-	private static final Map<Class<? extends Entity>, IRenderFactory<?>> factories = new HashMap<>();
-	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) {
+	static Map<Class<?>, Function<EntityRendererManager, MobRenderer<?, ?>>> factories = new HashMap<>();
+	public static void registerEntityRenderingHandler(Class<?> entityClass, Function<EntityRendererManager, MobRenderer<?, ?>> renderFactory) {
 		factories.put(entityClass, renderFactory);
 	}
-	public static void loadEntityRenderers(EntityRendererManager manager, Map<Class<? extends Entity>, EntityRenderer<?>> renderMap) {
-		factories.forEach((entityClass, factory) -> renderMap.put(entityClass, factory.createRenderFor(manager)));
+	public static void loadEntityRenderers(EntityRendererManager manager, Map<Class<?>, MobRenderer<?, ?>> renderMap) {
+		factories.forEach((entityClass, factory) -> renderMap.put(entityClass, factory.apply(manager)));
 	}
 }

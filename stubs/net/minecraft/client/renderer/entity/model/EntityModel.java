@@ -1,9 +1,6 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.client.renderer.entity.model;
-
-import net.minecraft.entity.Entity;
-
-public abstract class EntityModel<T extends Entity> {
+public class EntityModel<T extends net.minecraft.entity.Entity> {
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
 	public void func_78088_a(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {}

@@ -1,12 +1,8 @@
-// Stand-in, not the game's code.
+// Game stand-in.
 package net.minecraft.client.renderer.entity.model;
-
 import java.util.*;
-
-import net.minecraft.client.renderer.model.ModelBox;
-
 public class RendererModel {
-	public final List<ModelBox> field_78804_l = new ArrayList<>();
+	public final List<net.minecraft.client.renderer.model.ModelBox> field_78804_l = new ArrayList<>();
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
