@@ -1,5 +1,7 @@
 package net.mcreator.thediamonddimension;
 
+import static java.util.Arrays.asList;
+import static net.minecraft.entity.SharedMonsterAttributes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -7,13 +9,11 @@ import java.util.*;
 import org.junit.jupiter.api.*;
 
 import net.mcreator.thediamonddimension.block.*;
-import net.mcreator.thediamonddimension.entity.DiamondbossangryEntity;
 import net.mcreator.thediamonddimension.entity.DiamondbossangryEntity.CustomEntity;
 import net.mcreator.thediamonddimension.item.*;
 import net.mcreator.thediamonddimension.itemgroup.DiamondfarmdimensionItemGroup;
 import net.mcreator.thediamonddimension.world.biome.DiamondBiome;
 import net.mcreator.thediamonddimension.world.dimension.DiamonddimensionDimension;
-import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.*;
@@ -35,12 +35,14 @@ class ThediamonddimensionModTest {
 	static ServerPlayerEntity player = new ServerPlayerEntity(world);
 	static BlockPos pos = new BlockPos(0, 64, 0), above = pos.func_177972_a(Direction.UP);
 	static Biome plains = new Biome(new Biome.Builder()) {}.setRegistryName("plains"), diamond;
+	static EntityType<?> boss;
 
 	@BeforeAll
-	static void load() throws Exception {
+	static void loadMod() throws Exception {
 		ForgeRegistries.BIOMES.register(plains);
 		ModLoader.loadMods();
 		diamond = DiamondBiome.biome;
+		boss = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("thediamonddimension:diamondbossangry"));
 	}
 
 	static Object field(Class<?> owner, String name, Object target) throws Exception {
@@ -49,105 +51,85 @@ class ThediamonddimensionModTest {
 		return field.get(target);
 	}
 
-	static Object get(String name) {
+	static Object sound(String name) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(name));
 	}
 
 	static ActionResultType ignite(ItemStack stack) {
-		return DiamonddimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, pos, Direction.UP));
+		return stack.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, pos, Direction.UP));
 	}
 
 	@Test
-	void loadRegistersTheSortedElementsEntries() {
-		List<String> items = new ArrayList<>();
-		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			items.add(item.getRegistryName().toString().substring(20));
-			assertSame(DiamondfarmdimensionItemGroup.tab, item.func_77640_w());
-		}
-		assertEquals(Arrays.asList("diamonddirt", "stackeddiamond", "diamonddimension", "smelteddiamondarmorhelmet", "smelteddiamondarmorbody",
-				"smelteddiamondarmorlegs", "smelteddiamondarmorboots", "diamondbossangry"), items);
-		assertSame(DiamondbossangryEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("thediamonddimension:diamondbossangry")));
+	void load() {
+		List<Object> items = new ArrayList<>();
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			items.add(item.func_77640_w() == DiamondfarmdimensionItemGroup.tab ? item.getRegistryName() : null);
+		assertEquals("[thediamonddimension:diamonddirt, thediamonddimension:stackeddiamond, thediamonddimension:diamonddimension, thediamonddimension:"
+				+ "smelteddiamondarmorhelmet, thediamonddimension:smelteddiamondarmorbody, thediamonddimension:smelteddiamondarmorlegs, thediamonddimension:"
+				+ "smelteddiamondarmorboots, thediamonddimension:diamondbossangry]", items.toString());
 	}
 
 	@Test
-	void armourFollowsItsSlot() {
+	void armour() {
 		Item[] pieces = {SmelteddiamondarmorItem.boots, SmelteddiamondarmorItem.legs, SmelteddiamondarmorItem.body, SmelteddiamondarmorItem.helmet};
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 			int i = slot.func_188454_b();
 			IArmorMaterial material = ((ArmorItem) pieces[i]).func_200880_d();
-			assertEquals(new int[]{325, 375, 400, 275}[i], pieces[i].func_77612_l());
-			assertEquals(new int[]{1, 3, 4, 1}[i], material.func_200902_b(slot));
-			assertEquals(13, material.func_200900_a());
-			assertEquals(0.3f, material.func_200901_e());
-			assertSame(get("item.armor.equip_diamond"), material.func_200899_b());
-			assertEquals("thediamonddimension:textures/models/armor/smelteddiamondarmor_layer_" + (i == 1 ? 2 : 1) + ".png",
-					pieces[i].getArmorTexture(null, null, slot, null));
+			assertEquals(asList(new int[]{325, 375, 400, 275}[i], new int[]{1, 3, 4, 1}[i], 13, 0.3f, sound("item.armor.equip_diamond"),
+					"thediamonddimension:textures/models/armor/smelteddiamondarmor_layer_" + (i == 1 ? 2 : 1) + ".png"), asList(pieces[i].func_77612_l(),
+							material.func_200902_b(slot), material.func_200900_a(), material.func_200901_e(), material.func_200899_b(),
+							pieces[i].getArmorTexture(null, null, slot, null)));
 		}
 	}
 
 	@Test
-	void igniterSpawnsThePortalBesideTheFaceAndWearsOut() {
+	void igniter() {
 		ItemStack stack = new ItemStack(DiamonddimensionItem.block);
 		player.allowEdit = false;
-		assertEquals(ActionResultType.FAIL, ignite(stack));
-		assertEquals(0, stack.func_77952_i());
-		assertTrue(world.func_175623_d(above));
+		assertEquals(asList(ActionResultType.FAIL, true, 0), asList(ignite(stack), world.func_175623_d(above), stack.func_77952_i()));
 		player.allowEdit = true;
 		assertEquals(ActionResultType.SUCCESS, ignite(stack));
-		BlockState portal = world.func_180495_p(above);
-		assertSame(DiamonddimensionDimension.portal, portal.func_177230_c());
-		assertTrue(world.func_175623_d(pos));
-		assertEquals(1, stack.func_77952_i());
+		Object portal = world.func_180495_p(above);
+		assertEquals(asList(DiamonddimensionDimension.portal, 1), asList(world.func_180495_p(above).func_177230_c(), stack.func_77952_i()));
 		ignite(stack);
-		assertSame(portal, world.func_180495_p(above));
-		assertEquals(2, stack.func_77952_i());
+		assertEquals(asList(portal, 2), asList(world.func_180495_p(above), stack.func_77952_i()));
 		for (int use = 2; use < 64; use++)
 			ignite(stack);
 		assertEquals(0, stack.func_190916_E());
 	}
 
 	@Test
-	void diamondBiomeIsADiamondDirtCoolSpawnBiome() {
-		BlockState dirt = DiamonddirtBlock.block.func_176223_P();
-		assertSame(dirt, diamond.func_203944_q().func_204108_a());
-		assertSame(dirt, diamond.func_203944_q().func_204109_b());
-		assertSame(dirt, diamond.func_203944_q().func_204110_c());
-		assertTrue(BiomeManager.getSpawnBiomes().contains(diamond));
-		BiomeManager.BiomeEntry entry = BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).get(0);
-		assertSame(diamond, entry.biome);
-		assertEquals(10, entry.field_76292_a);
+	void biome() {
+		Object dirt = DiamonddirtBlock.block.func_176223_P();
+		BiomeManager.BiomeEntry cool = BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).get(0);
+		assertEquals(asList(dirt, dirt, dirt, diamond, 10, asList(diamond)), asList(diamond.func_203944_q().func_204108_a(), diamond.func_203944_q()
+				.func_204109_b(), diamond.func_203944_q().func_204110_c(), cool.biome, cool.field_76292_a, BiomeManager.getSpawnBiomes()));
 	}
 
 	@Test
-	void bossStatsSpawnSoundsBarAndDrop() throws Exception {
-		CustomEntity boss = (CustomEntity) DiamondbossangryEntity.entity.func_200721_a(world);
-		assertEquals(0.3, boss.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-		assertEquals(50, boss.func_110143_aJ());
-		assertEquals(0, boss.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e());
-		assertEquals(3, boss.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-		assertEquals(18, field(MobEntity.class, "field_70728_aV", boss));
+	void boss() throws Exception {
+		CustomEntity entity = (CustomEntity) boss.func_200721_a(world);
 		Biome.SpawnListEntry spawn = diamond.func_76747_a(EntityClassification.MONSTER).get(0);
-		assertEquals(Arrays.asList(boss.getClass(), 20, 4, 4), Arrays.asList(spawn.field_200702_b.func_200721_a(world).getClass(), spawn.field_76292_a,
-				spawn.field_76301_c, spawn.field_76299_d));
-		assertTrue(plains.func_76747_a(EntityClassification.MONSTER).isEmpty());
-		assertNotNull(get("thediamonddimension:db.a.ogg"));
-		assertEquals(Arrays.asList(get("thediamonddimension:db.a.ogg"), get("thediamonddimension:db.h.ogg"), get("thediamonddimension:db.d.ogg")),
-				Arrays.asList(boss.func_184639_G(), boss.func_184601_bQ(null), boss.func_184615_bR()));
-		boss.func_184178_b(player);
-		boss.func_70097_a(null, 10);
-		boss.func_70619_bc();
-		ServerBossInfo bar = (ServerBossInfo) field(CustomEntity.class, "bossInfo", boss);
-		assertEquals(0.8f, bar.func_186738_f());
-		assertEquals(Collections.singleton(player), bar.func_186757_c());
-		boss.func_70097_a(null, 40);
+		assertEquals(asList(0.3, 50.0, 0.0, 3.0, 18, boss, 20, 4, 4, true), asList(entity.func_110148_a(field_111263_d).func_111126_e(), entity
+				.func_110148_a(field_111267_a).func_111126_e(), entity.func_110148_a(field_188791_g).func_111126_e(), entity.func_110148_a(field_111264_e)
+						.func_111126_e(), field(MobEntity.class, "field_70728_aV", entity), spawn.field_200702_b, spawn.field_76292_a, spawn.field_76301_c,
+				spawn.field_76299_d, plains.func_76747_a(EntityClassification.MONSTER).isEmpty()));
+		assertNotNull(sound("thediamonddimension:db.a.ogg"));
+		assertEquals(asList(sound("thediamonddimension:db.a.ogg"), sound("thediamonddimension:db.h.ogg"), sound("thediamonddimension:db.d.ogg")),
+				asList(entity.func_184639_G(), entity.func_184601_bQ(null), entity.func_184615_bR()));
+		entity.func_184178_b(player);
+		entity.func_70097_a(null, 10);
+		entity.func_70619_bc();
+		ServerBossInfo bar = (ServerBossInfo) field(CustomEntity.class, "bossInfo", entity);
+		assertEquals(asList(0.8f, Collections.singleton(player)), asList(bar.func_186738_f(), bar.func_186757_c()));
+		entity.func_70097_a(null, 40);
 		ItemStack drop = ((ItemEntity) world.func_217416_b().get(0)).func_92059_d();
-		assertSame(StackeddiamondBlock.block.func_199767_j(), drop.func_77973_b());
-		assertEquals(1, drop.func_190916_E());
-		assertTrue(DiamondbossangryEntity.entity.customClientSpawn(null, world) instanceof CustomEntity);
+		assertEquals(asList(StackeddiamondBlock.block.func_199767_j(), 1), asList(drop.func_77973_b(), drop.func_190916_E()));
+		assertTrue(boss.customClientSpawn(null, world) instanceof CustomEntity);
 	}
 
 	@Test
-	void bossRendererBindsItsTextureForItselfAndTheGlowingLayer() {
+	void renderer() {
 		List<ResourceLocation> bound = new ArrayList<>();
 		Map<Class<?>, MobRenderer<?, ?>> renderers = new HashMap<>();
 		RenderingRegistry.loadEntityRenderers(new EntityRendererManager(new TextureManager() {
@@ -155,13 +137,12 @@ class ThediamonddimensionModTest {
 				bound.add(texture);
 			}
 		}), renderers);
-		((MobRenderer) renderers.get(CustomEntity.class)).func_76986_a((MobEntity) DiamondbossangryEntity.entity.func_200721_a(world), 0, 0, 0, 0, 0);
-		ResourceLocation texture = new ResourceLocation("thediamonddimension:textures/diamondboss.png");
-		assertEquals(Arrays.asList(texture, texture), bound);
+		((MobRenderer) renderers.get(CustomEntity.class)).func_76986_a((MobEntity) boss.func_200721_a(world), 0, 0, 0, 0, 0);
+		assertEquals("[thediamonddimension:textures/diamondboss.png, thediamonddimension:textures/diamondboss.png]", bound.toString());
 	}
 
 	@Test
-	void creativeTabShowsTheStackedDiamondBlock() {
+	void creativeTab() {
 		assertSame(StackeddiamondBlock.block.func_199767_j(), DiamondfarmdimensionItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

@@ -1,6 +1,0 @@
-// Game stand-in.
-package com.mojang.blaze3d.platform;
-public class GLX {
-	public static int GL_TEXTURE1 = 33985;
-	public static void glMultiTexCoord2f(int texture, float s, float t) {}
-}

@@ -1,8 +1,0 @@
-// Game stand-in.
-package net.minecraft.client.renderer.entity.model;
-public class EntityModel<T extends net.minecraft.entity.Entity> {
-	public int field_78090_t = 64;
-	public int field_78089_u = 32;
-	public void func_78088_a(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {}
-	public void func_212844_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {}
-}

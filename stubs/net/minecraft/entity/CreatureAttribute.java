@@ -1,3 +1,0 @@
-// Game stand-in.
-package net.minecraft.entity;
-public class CreatureAttribute { public static final CreatureAttribute field_223222_a_ = new CreatureAttribute(); }

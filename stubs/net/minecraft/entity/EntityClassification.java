@@ -1,3 +1,0 @@
-// Game stand-in.
-package net.minecraft.entity;
-public enum EntityClassification { MONSTER }

@@ -1,9 +1,0 @@
-// Game stand-in.
-package net.minecraft.entity;
-import net.minecraft.entity.ai.attributes.IAttribute;
-public class SharedMonsterAttributes {
-	public static IAttribute field_111267_a = () -> 20;
-	public static IAttribute field_111263_d = () -> 0.7;
-	public static IAttribute field_188791_g = () -> 0;
-	public static IAttribute field_111264_e = () -> 2;
-}

@@ -1,0 +1,8 @@
+// Game stand-in; subpackages are nested classes.
+package net.minecraft;
+public class inventory {
+	public enum EquipmentSlotType {
+		FEET, LEGS, CHEST, HEAD;
+		public int func_188454_b() { return ordinal(); }
+	}
+}

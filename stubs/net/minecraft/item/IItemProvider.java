@@ -1,3 +1,0 @@
-// Game stand-in.
-package net.minecraft.item;
-public interface IItemProvider { Item func_199767_j(); }

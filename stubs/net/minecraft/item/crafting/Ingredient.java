@@ -1,3 +1,0 @@
-// Game stand-in.
-package net.minecraft.item.crafting;
-public class Ingredient { public static final Ingredient field_193370_a = new Ingredient(); }

@@ -1,5 +1,0 @@
-// Game stand-in.
-package net.minecraft.util;
-public class DamageSource {
-	public DamageSource(String damageType) {}
-}

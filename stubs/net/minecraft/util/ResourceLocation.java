@@ -1,9 +1,0 @@
-// Game stand-in.
-package net.minecraft.util;
-public class ResourceLocation {
-	String location;
-	public ResourceLocation(String location) { this.location = location.contains(":") ? location : "minecraft:" + location; }
-	public boolean equals(Object other) { return other instanceof ResourceLocation && location.equals(other.toString()); }
-	public int hashCode() { return location.hashCode(); }
-	public String toString() { return location; }
-}

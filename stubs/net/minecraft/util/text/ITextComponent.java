@@ -1,3 +1,0 @@
-// Game stand-in.
-package net.minecraft.util.text;
-public interface ITextComponent {}

@@ -1,5 +1,0 @@
-// Game stand-in.
-package net.minecraft.world.gen;
-public class GenerationStage {
-	public enum Decoration { VEGETAL_DECORATION }
-}

@@ -1,5 +1,0 @@
-// Game stand-in.
-package net.minecraft.world.gen;
-public class Heightmap {
-	public enum Type { MOTION_BLOCKING_NO_LEAVES }
-}

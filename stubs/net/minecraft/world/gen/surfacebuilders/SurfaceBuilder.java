@@ -1,5 +1,0 @@
-// Game stand-in.
-package net.minecraft.world.gen.surfacebuilders;
-public class SurfaceBuilder<C extends SurfaceBuilderConfig> {
-	public static SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
-}

@@ -1,0 +1,112 @@
+// Forge stand-in; subpackages are nested classes. ModLoader loads the mod as Forge does; its main prints what the mod registered.
+package net.minecraftforge;
+import java.lang.reflect.Field;
+import java.nio.file.*;
+import java.util.*;
+import java.util.function.Function;
+import org.objectweb.asm.Type;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.*;
+import sun.misc.Unsafe;
+public class fml {
+	public static class ModList {
+		static ModList modList = new ModList();
+		List<ModFileScanData> scanData = new ArrayList<>();
+		public static ModList get() { return modList; }
+		public List<ModFileScanData> getAllScanData() { return scanData; }
+	}
+	public static class ModLoader {
+		public static String activeNamespace;
+		static List<Field> objectHolders = new ArrayList<>();
+		static IForgeRegistry<?>[] registries = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS};
+		@SuppressWarnings({"unchecked", "rawtypes"})
+		public static void loadMods() throws Exception {
+			if (activeNamespace != null)
+				return;
+			ModFileScanData scanData = new ModFileScanData();
+			ModList.get().getAllScanData().add(scanData);
+			Class<?> modClass = null;
+			Path root = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+			try (java.util.stream.Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+					String className = root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.');
+					Class<?> scanned = Class.forName(className, false, ModLoader.class.getClassLoader());
+					for (java.lang.annotation.Annotation annotation : scanned.getAnnotations())
+						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(scanned)));
+					for (Field field : scanned.getDeclaredFields())
+						if (field.isAnnotationPresent(ObjectHolder.class))
+							objectHolders.add(field);
+					if (scanned.isAnnotationPresent(Mod.class))
+						modClass = scanned;
+				}
+			}
+			activeNamespace = modClass.getAnnotation(Mod.class).value();
+			modClass.newInstance();
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+			IEventBus bus = javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+			for (IForgeRegistry registry : registries) {
+				bus.post(new RegistryEvent.Register(registry));
+				for (Field field : objectHolders) {
+					Object value = registry.getValue(new net.minecraft.util.ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+					if (field.getType().isInstance(value)) {
+						unsafe.ensureClassInitialized(field.getDeclaringClass());
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+					}
+				}
+			}
+			bus.post(new FMLCommonSetupEvent());
+			bus.post(new ModelRegistryEvent());
+		}
+		public static void main(String[] args) throws Exception {
+			loadMods();
+			for (IForgeRegistry<?> registry : registries)
+				for (ForgeRegistryEntry<?> entry : registry.getValues())
+					if (entry.getRegistryName().toString().startsWith(activeNamespace + ":"))
+						System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + entry.getRegistryName());
+			for (Field field : objectHolders)
+				System.out.println("@ObjectHolder " + field.getDeclaringClass().getSimpleName() + "." + field.getName() + (field.get(null) != null ? " filled" : " EMPTY"));
+		}
+	}
+	public static class common {
+		@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+		public @interface Mod { String value(); }
+	}
+	public static class event {
+		public static class lifecycle {
+			public static class FMLCommonSetupEvent {}
+		}
+	}
+	public static class javafmlmod {
+		public static class FMLJavaModLoadingContext {
+			static IEventBus modEventBus = new IEventBus();
+			public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+			public IEventBus getModEventBus() { return modEventBus; }
+		}
+	}
+	public static class network {
+		public static class FMLPlayMessages {
+			public static class SpawnEntity {}
+		}
+	}
+	public static class client {
+		public static class registry {
+			public static class RenderingRegistry {
+				static Map<Class<?>, Function<EntityRendererManager, MobRenderer<?, ?>>> factories = new HashMap<>();
+				public static void registerEntityRenderingHandler(Class<?> entityClass, Function<EntityRendererManager, MobRenderer<?, ?>> renderFactory) {
+					factories.put(entityClass, renderFactory);
+				}
+				public static void loadEntityRenderers(EntityRendererManager manager, Map<Class<?>, MobRenderer<?, ?>> renderMap) {
+					factories.forEach((entityClass, factory) -> renderMap.put(entityClass, factory.apply(manager)));
+				}
+			}
+		}
+	}
+}

@@ -1,5 +1,0 @@
-// Forge stand-in.
-package net.minecraftforge.fml.network;
-public class FMLPlayMessages {
-	public static class SpawnEntity {}
-}

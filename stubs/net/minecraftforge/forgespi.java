@@ -1,0 +1,21 @@
+// Forge stand-in; subpackages are nested classes.
+package net.minecraftforge;
+import java.util.*;
+import org.objectweb.asm.Type;
+public class forgespi {
+	public static class language {
+		public static class ModFileScanData {
+			Set<AnnotationData> annotations = new LinkedHashSet<>();
+			public Set<AnnotationData> getAnnotations() { return annotations; }
+			public static class AnnotationData {
+				Type annotationType, classType;
+				public AnnotationData(Type annotationType, Type classType) {
+					this.annotationType = annotationType;
+					this.classType = classType;
+				}
+				public Type getAnnotationType() { return annotationType; }
+				public Type getClassType() { return classType; }
+			}
+		}
+	}
+}
