@@ -1,4 +1,4 @@
-// Game stand-in; subpackages are nested classes.
+// Game stand-in.
 package net.minecraft;
 import net.minecraft.item.*;
 import net.minecraftforge.registries.ForgeRegistryEntry;

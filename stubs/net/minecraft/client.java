@@ -1,4 +1,4 @@
-// Game stand-in; subpackages are nested classes.
+// Game stand-in.
 package net.minecraft;
 import java.util.*;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
@@ -75,7 +75,7 @@ public class client {
 		}
 		public static class model {
 			public static class ModelBox {
-				public ModelBox(entity.model.RendererModel renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {}
+				public ModelBox(entity.model.RendererModel renderer, Object... textureOffsetAndBox) {}
 			}
 		}
 		public static class texture {

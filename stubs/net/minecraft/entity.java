@@ -1,7 +1,7 @@
-// Game stand-in; subpackages are nested classes.
+// Game stand-in.
 package net.minecraft;
 import java.util.*;
-import java.util.function.BiFunction;
+import java.util.function.*;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.item.ItemEntity;
@@ -42,10 +42,9 @@ public class entity {
 		}
 	}
 	public static class EntitySpawnPlacementRegistry {
-		public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, net.minecraft.world.gen.Heightmap.Type heightmap,
-				IPlacementPredicate<T> predicate) {}
+		public static void func_209343_a(EntityType<?> type, PlacementType placementType, net.minecraft.world.gen.Heightmap.Type heightmap, IPlacementPredicate predicate) {}
 		public enum PlacementType { ON_GROUND }
-		public interface IPlacementPredicate<T extends Entity> { boolean test(EntityType<T> type, World world, BlockPos pos); }
+		public interface IPlacementPredicate { boolean test(EntityType<?> type, World world, BlockPos pos); }
 	}
 	public static class Entity {
 		public World field_70170_p;
@@ -71,7 +70,7 @@ public class entity {
 			attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
 			attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
 		}
-		public IAttributeInstance func_110148_a(IAttribute attribute) { return attributes.func_111151_a(attribute); }
+		public IAttributeInstance func_110148_a(IAttribute attribute) { return attributes.get(attribute); }
 		public AbstractAttributeMap func_110140_aT() { return attributes; }
 		public float func_110143_aJ() { return health; }
 		public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
@@ -99,7 +98,7 @@ public class entity {
 		public void func_94061_f(boolean noAI) {}
 		protected void func_70619_bc() {}
 		protected SoundEvent func_184639_G() { return null; }
-		public static boolean func_223315_a(EntityType<? extends MobEntity> type, World world, BlockPos pos) { return !world.func_175623_d(pos.func_177972_a(Direction.DOWN)); }
+		public static boolean func_223315_a(EntityType<?> type, World world, BlockPos pos) { return !world.func_175623_d(pos.func_177972_a(Direction.DOWN)); }
 	}
 	public static class SharedMonsterAttributes {
 		public static IAttribute field_111267_a = () -> 20, field_111263_d = () -> 0.7, field_188791_g = () -> 0, field_111264_e = () -> 2;
@@ -113,14 +112,11 @@ public class entity {
 				public void func_111128_a(double value) { this.value = value; }
 				public double func_111126_e() { return value; }
 			}
-			public static class AbstractAttributeMap {
-				Map<IAttribute, IAttributeInstance> instances = new HashMap<>();
+			public static class AbstractAttributeMap extends HashMap<IAttribute, IAttributeInstance> {
 				public IAttributeInstance func_111150_b(IAttribute attribute) {
-					IAttributeInstance instance = new IAttributeInstance(attribute.func_111110_b());
-					instances.put(attribute, instance);
-					return instance;
+					put(attribute, new IAttributeInstance(attribute.func_111110_b()));
+					return get(attribute);
 				}
-				public IAttributeInstance func_111151_a(IAttribute attribute) { return instances.get(attribute); }
 			}
 		}
 		public static class goal {
@@ -128,7 +124,7 @@ public class entity {
 				public void func_75776_a(int priority, Object goal) {}
 			}
 			public static class BreakDoorGoal {
-				public BreakDoorGoal(MobEntity creature, java.util.function.Predicate<?> difficultyPredicate) {}
+				public BreakDoorGoal(MobEntity creature, Predicate<?> difficultyPredicate) {}
 			}
 			public static class HurtByTargetGoal {
 				public HurtByTargetGoal(MobEntity creature, Class<?>... excludeReinforcements) {}
@@ -138,13 +134,13 @@ public class entity {
 				public LookRandomlyGoal(MobEntity creature) {}
 			}
 			public static class MeleeAttackGoal {
-				public MeleeAttackGoal(MobEntity creature, double speed, boolean useLongMemory) {}
+				public MeleeAttackGoal(MobEntity creature, Object... settings) {}
 			}
 			public static class MoveTowardsVillageGoal {
 				public MoveTowardsVillageGoal(MobEntity creature, double speed) {}
 			}
 			public static class NearestAttackableTargetGoal {
-				public NearestAttackableTargetGoal(MobEntity creature, Class<?> targetClass, boolean checkSight, boolean nearbyOnly) {}
+				public NearestAttackableTargetGoal(MobEntity creature, Object... settings) {}
 			}
 			public static class RandomWalkingGoal {
 				public RandomWalkingGoal(MobEntity creature, double speed) {}

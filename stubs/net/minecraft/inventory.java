@@ -1,4 +1,4 @@
-// Game stand-in; subpackages are nested classes.
+// Game stand-in.
 package net.minecraft;
 public class inventory {
 	public enum EquipmentSlotType {

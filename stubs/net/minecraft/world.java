@@ -1,4 +1,4 @@
-// Game stand-in; subpackages are nested classes.
+// Game stand-in.
 package net.minecraft;
 import java.util.*;
 import net.minecraft.block.BlockState;
@@ -116,15 +116,11 @@ public class world {
 				public static SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
 			}
 			public static class SurfaceBuilderConfig {
-				BlockState top, under, underWater;
-				public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
-					this.top = top;
-					this.under = under;
-					this.underWater = underWater;
-				}
-				public BlockState func_204108_a() { return top; }
-				public BlockState func_204109_b() { return under; }
-				public BlockState func_204110_c() { return underWater; }
+				BlockState[] states;
+				public SurfaceBuilderConfig(BlockState... topUnderAndUnderWater) { states = topUnderAndUnderWater; }
+				public BlockState func_204108_a() { return states[0]; }
+				public BlockState func_204109_b() { return states[1]; }
+				public BlockState func_204110_c() { return states[2]; }
 			}
 		}
 	}

@@ -1,4 +1,4 @@
-// Forge stand-in; subpackages are nested classes.
+// Forge stand-in.
 package net.minecraftforge;
 import net.minecraftforge.registries.*;
 public class event {

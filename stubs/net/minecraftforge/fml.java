@@ -1,4 +1,4 @@
-// Forge stand-in; subpackages are nested classes. ModLoader loads the mod as Forge does; its main prints what the mod registered.
+// Forge stand-in.
 package net.minecraftforge;
 import java.lang.reflect.Field;
 import java.nio.file.*;
@@ -27,16 +27,13 @@ public class fml {
 		static IForgeRegistry<?>[] registries = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS};
 		@SuppressWarnings({"unchecked", "rawtypes"})
 		public static void loadMods() throws Exception {
-			if (activeNamespace != null)
-				return;
 			ModFileScanData scanData = new ModFileScanData();
 			ModList.get().getAllScanData().add(scanData);
 			Class<?> modClass = null;
 			Path root = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 			try (java.util.stream.Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
-					String className = root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.');
-					Class<?> scanned = Class.forName(className, false, ModLoader.class.getClassLoader());
+					Class<?> scanned = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
 					for (java.lang.annotation.Annotation annotation : scanned.getAnnotations())
 						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(scanned)));
 					for (Field field : scanned.getDeclaredFields())
@@ -72,7 +69,7 @@ public class fml {
 					if (entry.getRegistryName().toString().startsWith(activeNamespace + ":"))
 						System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + entry.getRegistryName());
 			for (Field field : objectHolders)
-				System.out.println("@ObjectHolder " + field.getDeclaringClass().getSimpleName() + "." + field.getName() + (field.get(null) != null ? " filled" : " EMPTY"));
+				System.out.println(field + (field.get(null) != null ? " filled" : " EMPTY"));
 		}
 	}
 	public static class common {

@@ -1,4 +1,4 @@
-// Game stand-in; subpackages are nested classes.
+// Game stand-in.
 package com.mojang.blaze3d;
 public class platform {
 	public static class GLX {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class ThediamonddimensionMod {
 	public final ThediamonddimensionModElements elements;
 
-	public ThediamonddimensionMod() {
+	public ThediamonddimensionMod() throws ReflectiveOperationException {
 		elements = new ThediamonddimensionModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

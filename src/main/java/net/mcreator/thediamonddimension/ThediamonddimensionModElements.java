@@ -27,18 +27,14 @@ public class ThediamonddimensionModElements {
 	public final List<Supplier<SoundEvent>> sounds = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
-	public ThediamonddimensionModElements() {
+	public ThediamonddimensionModElements() throws ReflectiveOperationException {
 		for (String sound : new String[]{"db.a.ogg", "db.h.ogg", "db.d.ogg"})
 			sounds.add(() -> new SoundEvent(new ResourceLocation("thediamonddimension:" + sound)).setRegistryName(sound));
 		Type type = Type.getType(ModElement.Tag.class);
-		try {
-			for (ModFileScanData scanData : ModList.get().getAllScanData())
-				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
-					if (annotationData.getAnnotationType().equals(type))
-						elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
+		for (ModFileScanData scanData : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
+				if (annotationData.getAnnotationType().equals(type))
+					elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 	}

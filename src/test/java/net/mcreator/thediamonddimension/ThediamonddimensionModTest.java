@@ -2,6 +2,7 @@ package net.mcreator.thediamonddimension;
 
 import static java.util.Arrays.asList;
 import static net.minecraft.entity.SharedMonsterAttributes.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -28,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class ThediamonddimensionModTest {
 	static World world = new World();
@@ -39,10 +39,10 @@ class ThediamonddimensionModTest {
 
 	@BeforeAll
 	static void loadMod() throws Exception {
-		ForgeRegistries.BIOMES.register(plains);
+		BIOMES.register(plains);
 		ModLoader.loadMods();
 		diamond = DiamondBiome.biome;
-		boss = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("thediamonddimension:diamondbossangry"));
+		boss = ENTITIES.getValue(new ResourceLocation("thediamonddimension:diamondbossangry"));
 	}
 
 	static Object field(Class<?> owner, String name, Object target) throws Exception {
@@ -52,7 +52,7 @@ class ThediamonddimensionModTest {
 	}
 
 	static Object sound(String name) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(name));
+		return SOUND_EVENTS.getValue(new ResourceLocation(name));
 	}
 
 	static ActionResultType ignite(ItemStack stack) {
@@ -62,11 +62,10 @@ class ThediamonddimensionModTest {
 	@Test
 	void load() {
 		List<Object> items = new ArrayList<>();
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			items.add(item.func_77640_w() == DiamondfarmdimensionItemGroup.tab ? item.getRegistryName() : null);
-		assertEquals("[thediamonddimension:diamonddirt, thediamonddimension:stackeddiamond, thediamonddimension:diamonddimension, thediamonddimension:"
-				+ "smelteddiamondarmorhelmet, thediamonddimension:smelteddiamondarmorbody, thediamonddimension:smelteddiamondarmorlegs, thediamonddimension:"
-				+ "smelteddiamondarmorboots, thediamonddimension:diamondbossangry]", items.toString());
+		for (Item item : ITEMS.getValues())
+			items.add(item.func_77640_w() == DiamondfarmdimensionItemGroup.tab ? item.getRegistryName().toString().substring(20) : item);
+		assertEquals(asList("diamonddirt", "stackeddiamond", "diamonddimension", "smelteddiamondarmorhelmet", "smelteddiamondarmorbody",
+				"smelteddiamondarmorlegs", "smelteddiamondarmorboots", "diamondbossangry"), items);
 	}
 
 	@Test
