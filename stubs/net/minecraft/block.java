@@ -1,9 +1,8 @@
 // Game stand-in.
 package net.minecraft;
 import net.minecraft.item.*;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 public class block {
-	public static class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+	public static class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Block> implements IItemProvider {
 		BlockState defaultState = new BlockState(this);
 		public Block(Properties properties) {}
 		public BlockState func_176223_P() { return defaultState; }

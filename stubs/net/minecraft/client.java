@@ -1,9 +1,6 @@
 // Game stand-in.
 package net.minecraft;
 import java.util.*;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.*;
 import net.minecraft.util.ResourceLocation;
 public class client {
@@ -18,22 +15,22 @@ public class client {
 		}
 		public static class entity {
 			public static class EntityRendererManager {
-				public TextureManager field_78724_e;
-				public EntityRendererManager(TextureManager textureManager) { field_78724_e = textureManager; }
+				public texture.TextureManager field_78724_e;
+				public EntityRendererManager(texture.TextureManager textureManager) { field_78724_e = textureManager; }
 			}
 			public interface IEntityRenderer<T, M> {
 				M func_215332_c();
 				void func_110776_a(ResourceLocation texture);
 			}
-			public static abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> implements IEntityRenderer<T, M> {
+			public static abstract class MobRenderer<T extends MobEntity, M extends model.EntityModel<T>> implements IEntityRenderer<T, M> {
 				EntityRendererManager renderManager;
 				M model;
-				List<LayerRenderer<T, M>> layers = new ArrayList<>();
+				List<layers.LayerRenderer<T, M>> layerRenderers = new ArrayList<>();
 				public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 					this.renderManager = renderManager;
 					this.model = model;
 				}
-				public boolean func_177094_a(LayerRenderer<T, M> layer) { return layers.add(layer); }
+				public boolean func_177094_a(layers.LayerRenderer<T, M> layer) { return layerRenderers.add(layer); }
 				public M func_215332_c() { return model; }
 				protected abstract ResourceLocation func_110775_a(Entity entity);
 				public void func_110776_a(ResourceLocation texture) { renderManager.field_78724_e.func_110577_a(texture); }
@@ -41,7 +38,7 @@ public class client {
 					func_110776_a(func_110775_a(entity));
 					model.func_212844_a_(entity, 0, 0, 0, entityYaw, 0, 0.0625f);
 					model.func_78088_a(entity, 0, 0, 0, entityYaw, 0, 0.0625f);
-					for (LayerRenderer<T, M> layer : layers)
+					for (layers.LayerRenderer<T, M> layer : layerRenderers)
 						layer.func_212842_a_(entity, 0, 0, partialTicks, 0, entityYaw, 0, 0.0625f);
 				}
 			}

@@ -3,20 +3,17 @@ package net.minecraft;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.entity.ai.attributes.*;
-import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 public class entity {
 	public static class AgeableEntity {}
 	public static class CreatureAttribute { public static CreatureAttribute field_223222_a_ = new CreatureAttribute(); }
 	public enum EntityClassification { MONSTER }
-	public static class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
 		Builder<T> builder;
 		EntityType(Builder<T> builder) { this.builder = builder; }
 		public T func_200721_a(World world) { return builder.factory.create(this, world); }
@@ -55,7 +52,7 @@ public class entity {
 		public boolean func_184222_aU() { return true; }
 		public void func_184178_b(ServerPlayerEntity player) {}
 		public void func_184203_c(ServerPlayerEntity player) {}
-		public void func_199701_a_(ItemStack stack) { field_70170_p.func_217376_c(new ItemEntity(field_70170_p, stack)); }
+		public void func_199701_a_(ItemStack stack) { field_70170_p.func_217376_c(new item.ItemEntity(field_70170_p, stack)); }
 	}
 	public static class LivingEntity extends Entity {
 		AbstractAttributeMap attributes = new AbstractAttributeMap();
@@ -75,8 +72,7 @@ public class entity {
 		public float func_110143_aJ() { return health; }
 		public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
 		public boolean func_70097_a(DamageSource source, float amount) {
-			health = Math.max(0, health - amount);
-			if (health == 0)
+			if ((health -= amount) <= 0)
 				func_213333_a(source, 0, true);
 			return true;
 		}
@@ -88,7 +84,7 @@ public class entity {
 		public void func_213334_d(Hand hand) {}
 	}
 	public static class MobEntity extends LivingEntity {
-		protected GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
+		protected ai.goal.GoalSelector field_70714_bg = new ai.goal.GoalSelector(), field_70715_bh = new ai.goal.GoalSelector();
 		protected int field_70728_aV;
 		protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 			super(type, world);

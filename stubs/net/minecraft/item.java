@@ -37,7 +37,6 @@ public class item {
 		int func_200900_a();
 		SoundEvent func_200899_b();
 		crafting.Ingredient func_200898_c();
-		String func_200897_d();
 		float func_200901_e();
 	}
 	public static class ArmorItem extends Item {

@@ -6,7 +6,6 @@ import net.minecraft.entity.*;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.feature.*;
-import net.minecraft.world.gen.placement.*;
 import net.minecraft.world.gen.surfacebuilders.*;
 public class world {
 	public static class World {
@@ -14,13 +13,12 @@ public class world {
 		List<Entity> entities = new ArrayList<>();
 		public boolean func_175623_d(BlockPos pos) { return !blocks.containsKey(pos); }
 		public BlockState func_180495_p(BlockPos pos) { return blocks.get(pos); }
-		public void func_180501_a(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); }
+		public void func_175656_a(BlockPos pos, BlockState state) { blocks.put(pos, state); }
 		public void func_217376_c(Entity entity) { entities.add(entity); }
 		public List<Entity> func_217416_b() { return entities; }
 	}
 	public static class BossInfo {
-		float percent = 1;
-		public BossInfo(Object name, Color color, Overlay overlay) {}
+		float percent;
 		public void func_186735_a(float percent) { this.percent = percent; }
 		public float func_186738_f() { return percent; }
 		public enum Color { PINK }
@@ -28,7 +26,7 @@ public class world {
 	}
 	public static class ServerBossInfo extends BossInfo {
 		Set<ServerPlayerEntity> players = new HashSet<>();
-		public ServerBossInfo(Object name, Color color, Overlay overlay) { super(name, color, overlay); }
+		public ServerBossInfo(Object name, Color color, Overlay overlay) {}
 		public void func_186760_a(ServerPlayerEntity player) { players.add(player); }
 		public void func_186761_b(ServerPlayerEntity player) { players.remove(player); }
 		public Collection<ServerPlayerEntity> func_186757_c() { return players; }
@@ -38,7 +36,7 @@ public class world {
 			SurfaceBuilderConfig surfaceBuilderConfig;
 			Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 			protected Biome(Builder builder) { surfaceBuilderConfig = builder.surfaceBuilderConfig; }
-			public static <F, D> Object func_222280_a(Feature<F> feature, F config, Placement<D> placement, D placementConfig) { return feature; }
+			public static Object func_222280_a(Feature feature, Object... configAndPlacement) { return feature; }
 			public void func_203611_a(gen.GenerationStage.Decoration stage, Object feature) {}
 			public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
 				return spawns.computeIfAbsent(classification, key -> new ArrayList<>());
@@ -88,21 +86,19 @@ public class world {
 			public enum Type { MOTION_BLOCKING_NO_LEAVES }
 		}
 		public static class feature {
-			public static class Feature<F> {
-				public static Feature<IFeatureConfig> field_202305_E = new Feature<>(), field_202340_r = new Feature<>();
-				public static Feature<GrassFeatureConfig> field_214520_L = new Feature<>();
+			public static class Feature {
+				public static Feature field_202305_E = new Feature(), field_214520_L = new Feature(), field_202340_r = new Feature();
 			}
 			public interface IFeatureConfig {
 				IFeatureConfig field_202429_e = new IFeatureConfig() {};
 			}
-			public static class GrassFeatureConfig implements IFeatureConfig {
+			public static class GrassFeatureConfig {
 				public GrassFeatureConfig(BlockState state) {}
 			}
 		}
 		public static class placement {
-			public static class Placement<D> {
-				public static Placement<FrequencyConfig> field_215017_c = new Placement<>(), field_215018_d = new Placement<>();
-				public static Placement<AtSurfaceWithExtraConfig> field_215027_m = new Placement<>();
+			public static class Placement {
+				public static Placement field_215017_c = new Placement(), field_215018_d = new Placement(), field_215027_m = new Placement();
 			}
 			public static class FrequencyConfig {
 				public FrequencyConfig(int count) {}

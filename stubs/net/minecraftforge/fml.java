@@ -6,26 +6,20 @@ import java.util.*;
 import java.util.function.Function;
 import org.objectweb.asm.Type;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 public class fml {
 	public static class ModList {
-		static ModList modList = new ModList();
-		List<ModFileScanData> scanData = new ArrayList<>();
-		public static ModList get() { return modList; }
+		static List<ModFileScanData> scanData = new ArrayList<>();
+		public static ModList get() { return new ModList(); }
 		public List<ModFileScanData> getAllScanData() { return scanData; }
 	}
 	public static class ModLoader {
 		public static String activeNamespace;
 		static List<Field> objectHolders = new ArrayList<>();
 		static IForgeRegistry<?>[] registries = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS};
-		@SuppressWarnings({"unchecked", "rawtypes"})
 		public static void loadMods() throws Exception {
 			ModFileScanData scanData = new ModFileScanData();
 			ModList.get().getAllScanData().add(scanData);
@@ -39,18 +33,18 @@ public class fml {
 					for (Field field : scanned.getDeclaredFields())
 						if (field.isAnnotationPresent(ObjectHolder.class))
 							objectHolders.add(field);
-					if (scanned.isAnnotationPresent(Mod.class))
+					if (scanned.isAnnotationPresent(common.Mod.class))
 						modClass = scanned;
 				}
 			}
-			activeNamespace = modClass.getAnnotation(Mod.class).value();
+			activeNamespace = modClass.getAnnotation(common.Mod.class).value();
 			modClass.newInstance();
 			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
 			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			IEventBus bus = javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 			for (IForgeRegistry registry : registries) {
-				bus.post(new RegistryEvent.Register(registry));
+				bus.post(new net.minecraftforge.event.RegistryEvent.Register(registry));
 				for (Field field : objectHolders) {
 					Object value = registry.getValue(new net.minecraft.util.ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 					if (field.getType().isInstance(value)) {
@@ -59,17 +53,15 @@ public class fml {
 					}
 				}
 			}
-			bus.post(new FMLCommonSetupEvent());
-			bus.post(new ModelRegistryEvent());
+			bus.post(new event.lifecycle.FMLCommonSetupEvent());
+			bus.post(new net.minecraftforge.client.event.ModelRegistryEvent());
 		}
 		public static void main(String[] args) throws Exception {
 			loadMods();
 			for (IForgeRegistry<?> registry : registries)
-				for (ForgeRegistryEntry<?> entry : registry.getValues())
-					if (entry.getRegistryName().toString().startsWith(activeNamespace + ":"))
-						System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + entry.getRegistryName());
+				System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + registry.getValues());
 			for (Field field : objectHolders)
-				System.out.println(field + (field.get(null) != null ? " filled" : " EMPTY"));
+				System.out.println(field + " = " + field.get(null));
 		}
 	}
 	public static class common {
@@ -100,8 +92,10 @@ public class fml {
 				public static void registerEntityRenderingHandler(Class<?> entityClass, Function<EntityRendererManager, MobRenderer<?, ?>> renderFactory) {
 					factories.put(entityClass, renderFactory);
 				}
-				public static void loadEntityRenderers(EntityRendererManager manager, Map<Class<?>, MobRenderer<?, ?>> renderMap) {
-					factories.forEach((entityClass, factory) -> renderMap.put(entityClass, factory.apply(manager)));
+				public static Map<Class<?>, MobRenderer<?, ?>> loadEntityRenderers(EntityRendererManager manager) {
+					Map<Class<?>, MobRenderer<?, ?>> renderers = new HashMap<>();
+					factories.forEach((entityClass, factory) -> renderers.put(entityClass, factory.apply(manager)));
+					return renderers;
 				}
 			}
 		}

@@ -7,7 +7,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.*;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.ModLoader;
 public class registries {
 	public static class ForgeRegistries {
 		public static IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Block.class);
@@ -22,12 +21,12 @@ public class registries {
 	}
 	public static class ForgeRegistryEntry<V> {
 		ResourceLocation registryName;
-		@SuppressWarnings("unchecked")
 		public V setRegistryName(String name) {
-			registryName = new ResourceLocation(name.contains(":") ? name : ModLoader.activeNamespace + ":" + name);
+			registryName = new ResourceLocation(name.contains(":") ? name : net.minecraftforge.fml.ModLoader.activeNamespace + ":" + name);
 			return (V) this;
 		}
 		public ResourceLocation getRegistryName() { return registryName; }
+		public String toString() { return String.valueOf(registryName); }
 	}
 	public static class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 		Class<?> type;

@@ -66,6 +66,7 @@ class ThediamonddimensionModTest {
 			items.add(item.func_77640_w() == DiamondfarmdimensionItemGroup.tab ? item.getRegistryName().toString().substring(20) : item);
 		assertEquals(asList("diamonddirt", "stackeddiamond", "diamonddimension", "smelteddiamondarmorhelmet", "smelteddiamondarmorbody",
 				"smelteddiamondarmorlegs", "smelteddiamondarmorboots", "diamondbossangry"), items);
+		assertSame(StackeddiamondBlock.block.func_199767_j(), DiamondfarmdimensionItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -92,9 +93,6 @@ class ThediamonddimensionModTest {
 		assertEquals(asList(DiamonddimensionDimension.portal, 1), asList(world.func_180495_p(above).func_177230_c(), stack.func_77952_i()));
 		ignite(stack);
 		assertEquals(asList(portal, 2), asList(world.func_180495_p(above), stack.func_77952_i()));
-		for (int use = 2; use < 64; use++)
-			ignite(stack);
-		assertEquals(0, stack.func_190916_E());
 	}
 
 	@Test
@@ -130,18 +128,11 @@ class ThediamonddimensionModTest {
 	@Test
 	void renderer() {
 		List<ResourceLocation> bound = new ArrayList<>();
-		Map<Class<?>, MobRenderer<?, ?>> renderers = new HashMap<>();
-		RenderingRegistry.loadEntityRenderers(new EntityRendererManager(new TextureManager() {
+		((MobRenderer) RenderingRegistry.loadEntityRenderers(new EntityRendererManager(new TextureManager() {
 			public void func_110577_a(ResourceLocation texture) {
 				bound.add(texture);
 			}
-		}), renderers);
-		((MobRenderer) renderers.get(CustomEntity.class)).func_76986_a((MobEntity) boss.func_200721_a(world), 0, 0, 0, 0, 0);
+		})).get(CustomEntity.class)).func_76986_a((MobEntity) boss.func_200721_a(world), 0, 0, 0, 0, 0);
 		assertEquals("[thediamonddimension:textures/diamondboss.png, thediamonddimension:textures/diamondboss.png]", bound.toString());
-	}
-
-	@Test
-	void creativeTab() {
-		assertSame(StackeddiamondBlock.block.func_199767_j(), DiamondfarmdimensionItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

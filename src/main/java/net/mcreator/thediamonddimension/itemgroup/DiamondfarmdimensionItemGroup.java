@@ -4,8 +4,6 @@ import net.mcreator.thediamonddimension.ThediamonddimensionModElements;
 import net.mcreator.thediamonddimension.block.StackeddiamondBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 @ThediamonddimensionModElements.ModElement.Tag
 public class DiamondfarmdimensionItemGroup extends ThediamonddimensionModElements.ModElement {
@@ -17,7 +15,6 @@ public class DiamondfarmdimensionItemGroup extends ThediamonddimensionModElement
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabdiamondfarmdimension") {
-			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				return new ItemStack(StackeddiamondBlock.block, (int) (1));

@@ -28,7 +28,7 @@ public class DiamonddimensionDimension extends ThediamonddimensionModElements.Mo
 		}
 
 		public void portalSpawn(World world, BlockPos pos) {
-			world.func_180501_a(pos, func_176223_P(), 18);
+			world.func_175656_a(pos, func_176223_P());
 		}
 	}
 }
