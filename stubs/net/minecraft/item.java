@@ -72,14 +72,7 @@ public class item {
 		public Item func_77973_b() { return item; }
 		public int func_190916_E() { return count; }
 		public int func_77952_i() { return damage; }
-		public <T extends LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) {
-			damage += amount;
-			if (damage >= item.func_77612_l()) {
-				onBroken.accept(entity);
-				count--;
-				damage = 0;
-			}
-		}
+		public <T extends LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) { damage += amount; }
 	}
 	public static class ItemUseContext {
 		PlayerEntity player;

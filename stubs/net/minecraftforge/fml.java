@@ -21,6 +21,8 @@ public class fml {
 		static List<Field> objectHolders = new ArrayList<>();
 		static IForgeRegistry<?>[] registries = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS};
 		public static void loadMods() throws Exception {
+			if (activeNamespace != null)
+				return;
 			ModFileScanData scanData = new ModFileScanData();
 			ModList.get().getAllScanData().add(scanData);
 			Class<?> modClass = null;

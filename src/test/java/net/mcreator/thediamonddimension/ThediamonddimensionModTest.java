@@ -92,7 +92,7 @@ class ThediamonddimensionModTest {
 		Object portal = world.func_180495_p(above);
 		assertEquals(asList(DiamonddimensionDimension.portal, 1), asList(world.func_180495_p(above).func_177230_c(), stack.func_77952_i()));
 		ignite(stack);
-		assertEquals(asList(portal, 2), asList(world.func_180495_p(above), stack.func_77952_i()));
+		assertEquals(asList(portal, 2, 64), asList(world.func_180495_p(above), stack.func_77952_i(), stack.func_77973_b().func_77612_l()));
 	}
 
 	@Test
