@@ -72,7 +72,7 @@ public class entity {
 		public float func_110143_aJ() { return health; }
 		public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
 		public boolean func_70097_a(DamageSource source, float amount) {
-			if ((health -= amount) <= 0)
+			if (health > 0 && (health -= amount) <= 0)
 				func_213333_a(source, 0, true);
 			return true;
 		}
