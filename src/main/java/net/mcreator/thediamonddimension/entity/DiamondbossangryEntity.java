@@ -71,7 +71,7 @@ public class DiamondbossangryEntity extends ThediamonddimensionModElements.ModEl
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(DiamondbossangryEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.4f, 0.3f).func_206830_a("diamondbossangry").setRegistryName("diamondbossangry");
 		// These suppliers read entity when they are called, not now, so they see the value
@@ -85,10 +85,7 @@ public class DiamondbossangryEntity extends ThediamonddimensionModElements.ModEl
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("thediamonddimension:diamond")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("thediamonddimension:diamond")))
 				continue;
 			// Spawn weight 20, groups of exactly 4, added only to the biome whose key matches the
 			// id above; every other biome is skipped.
@@ -162,22 +159,22 @@ public class DiamondbossangryEntity extends ThediamonddimensionModElements.ModEl
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One StackeddiamondBlock is dropped in addition to whatever the superclass drops.
-			this.func_199701_a_(new ItemStack(StackeddiamondBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(StackeddiamondBlock.block, 1));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thediamonddimension:db.a.ogg"));
+		public SoundEvent func_184639_G() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thediamonddimension:db.a.ogg"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thediamonddimension:db.h.ogg"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thediamonddimension:db.h.ogg"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thediamonddimension:db.d.ogg"));
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thediamonddimension:db.d.ogg"));
 		}
 
 		@Override

@@ -17,7 +17,7 @@ public class DiamondfarmdimensionItemGroup extends ThediamonddimensionModElement
 		tab = new ItemGroup("tabdiamondfarmdimension") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(StackeddiamondBlock.block, (int) (1));
+				return new ItemStack(StackeddiamondBlock.block, 1);
 			}
 		};
 	}
