@@ -84,7 +84,7 @@ class ThediamonddimensionModTest {
 
 	@Test
 	void igniter() {
-		ItemStack stack = new ItemStack(DiamonddimensionItem.block);
+		ItemStack stack = new ItemStack(DiamonddimensionItem.item);
 		player.allowEdit = false;
 		assertEquals(asList(ActionResultType.FAIL, true, 0), asList(ignite(stack), world.func_175623_d(above), stack.func_77952_i()));
 		player.allowEdit = true;

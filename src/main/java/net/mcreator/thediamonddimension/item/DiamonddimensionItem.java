@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class DiamonddimensionItem extends Item {
 	@ObjectHolder("thediamonddimension:diamonddimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamonddimensionItem() {
 		super(new Item.Properties().func_200916_a(DiamondfarmdimensionItemGroup.tab).func_200918_c(64));
